@@ -3,20 +3,24 @@ package net.minecraftforge.common;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Supplier;
 
 import com.electronwill.nightconfig.core.Config;
 import com.electronwill.nightconfig.core.ConfigSpec;
 
 public class ForgeConfigSpec extends ConfigSpec
 {
-    private Config values;
+    public Config values;
 
-    // Values missing or out of range go back to their defaults, as Forge does.
+    // Missing or out-of-range values take their defaults, as in Forge.
     public void load(Config config)
     {
         correct(config);
         values = config;
+    }
+
+    public boolean isLoaded()
+    {
+        return values != null;
     }
 
     public static class Builder
@@ -46,18 +50,20 @@ public class ForgeConfigSpec extends ConfigSpec
             List<String> key = new ArrayList<>(path);
             key.add(name);
             built.defineInRange(key, defaultValue, min, max);
-            return () -> built.values.get(key);
+            return new IntValue(built, key, defaultValue);
         }
 
-        // Loads an empty config, so values read before any file give their defaults.
         public ForgeConfigSpec build()
         {
-            built.load(Config.inMemory());
             return built;
         }
     }
 
-    public interface IntValue extends Supplier<Integer>
+    public record IntValue(ForgeConfigSpec spec, List<String> key, Integer getDefault)
     {
+        public Integer get()
+        {
+            return spec.values.get(key);
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Does the Forge server's part: constructs the mod, then loads each config file and posts its event.
+// Does the Forge server's part: constructs the mod, then loads each config file, as at start or on reload.
 package net.minecraftforge.fml;
 
 import com.electronwill.nightconfig.core.file.FileConfig;
@@ -9,7 +9,6 @@ import net.minecraftforge.fml.config.ModConfig;
 
 public class ModHost
 {
-    // The first file is the load at server start, each after it a reload after an edit.
     public static void main(String[] args)
     {
         new RecruitsClaimLimitsModifier();

@@ -1,4 +1,4 @@
-// Stands in for Forge's mod loading context, keeping each registered config for the start.
+// Stands in for Forge's mod loading context, keeping each config, unloaded, for the start.
 package net.minecraftforge.fml;
 
 import java.util.ArrayList;
@@ -18,6 +18,7 @@ public class ModLoadingContext
 
     public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec)
     {
+        spec.values = null;
         CONFIGS.add(() -> spec);
     }
 }

@@ -22,7 +22,6 @@ public class RecruitsClaimLimitsModifierTest
     @Test
     public void modStartAppliesTheClaimLimit() throws Exception
     {
-        start("");
         RecruitsClaim.MAX_SIZE = 0;
         ModHost.main(new String[0]);
         assertEquals(50, RecruitsClaim.MAX_SIZE);

@@ -37,7 +37,8 @@ public final class RecruitsClaimLimitsConfig
 
     public static int getEffectiveClaimChunkLimit()
     {
-        int configured = CLAIM_CHUNK_LIMIT.get();
+        // Before the server config loads, at mod construction, the default applies.
+        int configured = SPEC.isLoaded() ? CLAIM_CHUNK_LIMIT.get() : CLAIM_CHUNK_LIMIT.getDefault();
         // Zero means unlimited, so it becomes Integer.MAX_VALUE rather than a limit of zero
         // chunks.
         if (configured <= 0)
